@@ -1,0 +1,6 @@
+package com.github.torlenex.clayium.client
+
+import com.github.torlenex.clayium.common.CommonProxy
+
+// The client's proxy.
+class ClientProxy : CommonProxy()
