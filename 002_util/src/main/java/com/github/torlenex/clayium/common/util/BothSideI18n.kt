@@ -13,15 +13,15 @@ object BothSideI18n {
      */
     fun format(key: String, vararg args: Any?): String =
         if (CUtils.isClientSide()) {
-            I18n.func_135052_a(key, *args)
+            I18n.format(key, *args)
         } else {
-            net.minecraft.util.text.translation.I18n.func_74837_a(key, *args)
+            net.minecraft.util.text.translation.I18n.translateToLocalFormatted(key, *args)
         }
 
     fun hasKey(key: String): Boolean =
         if (CUtils.isClientSide()) {
-            I18n.func_188566_a(key)
+            I18n.hasKey(key)
         } else {
-            net.minecraft.util.text.translation.I18n.func_94522_b(key)
+            net.minecraft.util.text.translation.I18n.canTranslate(key)
         }
 }
