@@ -1,6 +1,5 @@
 package com.github.torlenex.clayium.common
 
-import kotlin.jvm.JvmField
 import net.minecraft.creativetab.CreativeTabs
 import net.minecraft.init.Items
 import net.minecraft.item.ItemStack
@@ -33,14 +32,14 @@ object Clayium {
     @JvmField
     val LOGGER: Logger = LogManager.getLogger("clayium")
 
-    @SidedProxy(
-        clientSide = "com.github.torlenex.clayium.client.ClientProxy",
-        serverSide = "com.github.torlenex.clayium.common.CommonProxy"
-    )
     /**
      * Forge fills this from the SidedProxy class names for the running side before the event
      * handlers run. Reading it earlier throws.
      */
+    @SidedProxy(
+        clientSide = "com.github.torlenex.clayium.client.ClientProxy",
+        serverSide = "com.github.torlenex.clayium.common.CommonProxy"
+    )
     lateinit var proxy: CommonProxy
 
     /**
